@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CreativeModeTab {
+	public static final List<CreativeModeTab> TABS = new ArrayList<>();
+	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools"), f_40757_ = new CreativeModeTab("combat"), f_40759_ = new CreativeModeTab("materials");
+	public final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+		TABS.add(this);
+	}
+
+	public ItemStack m_6976_() {
+		return null;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}
