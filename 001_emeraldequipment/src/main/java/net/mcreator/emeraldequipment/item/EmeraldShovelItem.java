@@ -9,33 +9,35 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class EmeraldShovelItem extends ShovelItem {
+	// The pickaxe, axe, dagger, spear and broadsword share this Tier.
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 2500;
+		}
+
+		public float m_6624_() {
+			return 12f;
+		}
+
+		public float m_6631_() {
+			return 1f;
+		}
+
+		public int m_6604_() {
+			return 3;
+		}
+
+		public int m_6601_() {
+			return 15;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+		}
+	};
+
 	public EmeraldShovelItem() {
-		// This Tier is private to the shovel, so its values affect no other tool.
-		super(new Tier() {
-			public int m_6609_() {
-				return 2500;
-			}
-
-			public float m_6624_() {
-				return 12f;
-			}
-
-			public float m_6631_() {
-				return 1f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 15;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
-			}
-		}, 1f, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		super(TIER, 1f, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
         setRegistryName("emerald_shovel");
 	}
 }
