@@ -32,7 +32,8 @@ class EmeraldEquipmentModTest {
 	@Test
 	void registersEachFieldInOrderUnderItsName() throws Exception {
 		Field[] fields = EmeraldEquipmentModItems.class.getFields();
-		for (int i = 0; i < 12; i++) {
+		assertEquals(fields.length, registered.size());
+		for (int i = 0; i < fields.length; i++) {
 			assertSame(fields[i].get(null), registered.get(i));
 			assertEquals("emerald_equipment:" + fields[i].getName().toLowerCase(), registered.get(i).getRegistryName().toString());
 		}
