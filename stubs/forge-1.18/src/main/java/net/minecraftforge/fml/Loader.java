@@ -19,8 +19,10 @@ public class Loader {
 	public static IForgeRegistry<Item> load(Path classes) throws Exception {
 		ClassLoader loader = new URLClassLoader(new URL[] {classes.toUri().toURL()}, Loader.class.getClassLoader());
 		List<Class<?>> found = new ArrayList<>();
-		for (Path file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList())
-			found.add(Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
+		try (var files = Files.walk(classes)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+				found.add(Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
+		}
 		for (Class<?> type : found)
 			if (type.isAnnotationPresent(Mod.class)) {
 				namespace = type.getAnnotation(Mod.class).value();

@@ -16,8 +16,10 @@ public class Loader {
 	public static IEventBus load(Path classes) throws Exception {
 		ClassLoader loader = new URLClassLoader(new URL[] {classes.toUri().toURL()}, Loader.class.getClassLoader());
 		List<Class<?>> found = new ArrayList<>();
-		for (Path file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList())
-			found.add(Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
+		try (var files = Files.walk(classes)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+				found.add(Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
+		}
 		IEventBus bus = BusBuilder.builder().build();
 		for (Class<?> type : found)
 			if (type.isAnnotationPresent(Mod.class))
